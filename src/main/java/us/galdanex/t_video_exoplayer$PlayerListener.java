@@ -1,0 +1,37 @@
+package us.galdanex;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$PlayerListener(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    public void onPlaybackStateChanged(int state) {
+        // 3 is the player's ready state
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == 3)) {
+            // 8 is View.GONE. pb_video hides once playback runs, or once the player is ready with
+            // play-when-ready set.
+            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (this.activity.P) {
+                try {
+                    // Give the button row the video surface's current size. A failure here is only
+                    // logged, and the row is still shown below.
+                    ViewGroup.LayoutParams parms = this.activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    parms.width = this.activity.I.getVideoSurfaceView().getWidth();
+                    parms.height = this.activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) this.activity.findViewById(R.id.ll_btns)).setLayoutParams(parms);
+                } catch (Exception e) {
+                    e.printStackTrace();
+                }
+                // 0 is View.VISIBLE.
+                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                new config.j0(this.activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
