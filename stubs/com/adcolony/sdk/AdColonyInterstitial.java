@@ -1,0 +1,7 @@
+// AdColony stand-in.
+package com.adcolony.sdk;
+
+public class AdColonyInterstitial {
+    public void show() {
+    }
+}
