@@ -24,7 +24,7 @@ public class t_video_exoplayer extends android.app.Activity {
         I = findViewById(us.galdanex.R.id.pv_video);
         H = new ExoPlayer.Builder(this).build();
         I.setPlayer(H);
-        H.addListener(new t_video_exoplayer$PlayerListener(this));
+        H.addListener(new PlayerListener(this));
         H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
         H.setPlayWhenReady(true);
         H.prepare();

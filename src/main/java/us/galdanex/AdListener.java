@@ -4,10 +4,10 @@ import com.adcolony.sdk.AdColonyInterstitial;
 import com.adcolony.sdk.AdColonyInterstitialListener;
 import com.adcolony.sdk.AdColonyZone;
 
-class t_video_exoplayer$AdListener extends AdColonyInterstitialListener {
+class AdListener extends AdColonyInterstitialListener {
     final t_video_exoplayer td;
 
-    t_video_exoplayer$AdListener(t_video_exoplayer td) {
+    AdListener(t_video_exoplayer td) {
         this.td = td;
     }
 

@@ -3,10 +3,10 @@ package us.galdanex;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$PlayerListener extends t_video_exoplayer.q {
+class PlayerListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$PlayerListener(t_video_exoplayer activity) {
+    PlayerListener(t_video_exoplayer activity) {
         activity.super();
         this.activity = activity;
     }
