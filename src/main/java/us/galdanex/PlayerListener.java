@@ -1,7 +1,9 @@
 package us.galdanex;
 
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.Player;
 
 class PlayerListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
@@ -12,11 +14,10 @@ class PlayerListener extends t_video_exoplayer.q {
     }
 
     public void onPlaybackStateChanged(int state) {
-        // 3 is the player's ready state
-        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == 3)) {
-            // 8 is View.GONE. pb_video hides once playback runs, or once the player is ready with
+        if (this.activity.H.isPlaying() || (this.activity.H.getPlayWhenReady() && state == Player.STATE_READY)) {
+            // pb_video hides once playback runs, or once the player is ready with
             // play-when-ready set.
-            this.activity.findViewById(R.id.pb_video).setVisibility(8);
+            this.activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (this.activity.P) {
                 try {
                     // Give the button row the video surface's current size. A failure here is only
@@ -28,8 +29,7 @@ class PlayerListener extends t_video_exoplayer.q {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                // 0 is View.VISIBLE.
-                this.activity.findViewById(R.id.ll_btns).setVisibility(0);
+                this.activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(this.activity.R, null).execute(new String[0]);
             }
         }
