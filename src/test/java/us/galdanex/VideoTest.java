@@ -1,7 +1,6 @@
 package us.galdanex;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -10,16 +9,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class VideoTest {
     @Test
     public void readyVideoShowsButtons() throws Exception {
-        Uri video = Uri.fromFile(new File("src/test/resources/video.wav"));
-        t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class, new Intent().setData(video).putExtra("P", true)).setup().get();
+        t_video_exoplayer a = Robolectric.buildActivity(t_video_exoplayer.class, new Intent().setData(Uri.fromFile(new File("src/test/resources/video.wav"))).putExtra("P", true)).setup().get();
         for (int n = 0; n < 100 && !a.findViewById(R.id.ll_btns).isShown(); n++) {
             Thread.sleep(100);
-            shadowOf(a.getMainLooper()).idle();
+            ShadowLooper.idleMainLooper();
         }
         assertTrue(a.findViewById(R.id.ll_btns).isShown());
     }
