@@ -10,24 +10,24 @@ public class t_video_exoplayer extends android.app.Activity {
     Timer t;
     int s;
     boolean C, P;
-    ExoPlayer H;
-    PlayerView I;
-    t_video_exoplayer R = this;
+    ExoPlayer player;
+    PlayerView playerView;
+    t_video_exoplayer context = this;
 
     class q implements Player.Listener {
     }
 
     protected void onCreate(android.os.Bundle b) {
         super.onCreate(b);
-        setContentView(us.galdanex.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         P = getIntent().getBooleanExtra("P", false);
-        I = findViewById(us.galdanex.R.id.pv_video);
-        H = new ExoPlayer.Builder(this).build();
-        I.setPlayer(H);
-        H.addListener(new PlayerListener(this));
-        H.setMediaItem(MediaItem.fromUri(getIntent().getData()));
-        H.setPlayWhenReady(true);
-        H.prepare();
+        playerView = findViewById(R.id.pv_video);
+        player = new ExoPlayer.Builder(this).build();
+        playerView.setPlayer(player);
+        player.addListener(new PlayerListener(this));
+        player.setMediaItem(MediaItem.fromUri(getIntent().getData()));
+        player.setPlayWhenReady(true);
+        player.prepare();
     }
 
     void abrir_secc(int s) {
